@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2, from the mod's calls.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	TRANSLUCENT;
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2, from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

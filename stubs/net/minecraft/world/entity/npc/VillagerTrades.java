@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2, from the mod's calls.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2, from the mod's calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}

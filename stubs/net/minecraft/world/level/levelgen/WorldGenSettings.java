@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2, from the mod's calls.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {
+}

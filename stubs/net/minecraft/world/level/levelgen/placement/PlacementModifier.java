@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2, from the mod's calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}
