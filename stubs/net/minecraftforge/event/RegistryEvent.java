@@ -6,16 +6,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
-		private final ForgeRegistry<T> registry;
-
-		public Register(ForgeRegistry<T> registry) {
-			super(registry.type);
-			this.registry = registry;
-		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
+	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) implements GenericEvent<T> {
+		public Class<T> getGenericType() {
+			return getRegistry.type;
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.network;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent implements Event {
 	public static class Context {
 	}
 }

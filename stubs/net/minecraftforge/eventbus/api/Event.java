@@ -1,5 +1,5 @@
 // Stand-in of Forge 40, from the mod's calls.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

@@ -1,14 +1,7 @@
 // Stand-in of Forge 40, from the mod's calls.
 package net.minecraftforge.eventbus.api;
 
-public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
-	}
+// An event that reaches only the listeners whose type argument is its generic type.
+public interface GenericEvent<T> extends Event {
+	Class<T> getGenericType();
 }

@@ -1,7 +1,10 @@
 package net.mcreator.tetrispartymcmod;
 
+import static net.mcreator.tetrispartymcmod.init.TetrispartymcmodModItems.*;
 import static net.mcreator.tetrispartymcmod.init.TetrispartymcmodModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.datafixers.util.Pair;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -14,11 +17,15 @@ import java.util.stream.Collectors;
 
 import net.mcreator.tetrispartymcmod.init.TetrispartymcmodModBiomes;
 import net.mcreator.tetrispartymcmod.init.TetrispartymcmodModBlocks;
-import net.mcreator.tetrispartymcmod.init.TetrispartymcmodModItems;
+import net.mcreator.tetrispartymcmod.world.biome.TetrisBiomeBiome;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
@@ -33,11 +40,19 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,6 +68,10 @@ class TetrispartymcmodModTest {
 		Main.load();
 	}
 
+	static SoundEvent sound(String path) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(TetrispartymcmodMod.MODID, path));
+	}
+
 	static List<ResourceLocation> ids(ForgeRegistry<?> registry) {
 		return registry.entries.keySet().stream().filter(id -> id.namespace().equals(TetrispartymcmodMod.MODID)).toList();
 	}
@@ -60,12 +79,10 @@ class TetrispartymcmodModTest {
 	@Test
 	void loadingBuildsTheModFillsItsRegistersAndReachesItsSubscribers() {
 		assertNotNull(TAB_TOOLS);
-		assertSame(TetrispartymcmodModBlocks.DEAD.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tetrispartymcmod:dead")));
-		assertSame(TetrispartymcmodModItems.TETRIS_DIMENSION.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("tetrispartymcmod:tetris_dimension")));
-		assertSame(TetrispartymcmodModBiomes.TETRIS_BIOME.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("tetrispartymcmod:tetris_biome")));
-		assertEquals(6, ids(ForgeRegistries.SOUND_EVENTS).size());
-		assertEquals(2, ItemBlockRenderTypes.LAYERS.size());
-		assertEquals(1, Main.TRADES.get(VillagerProfession.f_35598_).get(1).size());
+		assertSame(TetrispartymcmodModBiomes.TETRIS_BIOME.get(), ForgeRegistries.BIOMES.getValue(TetrispartymcmodModBiomes.TETRIS_BIOME.getId()));
+		assertSame(TETRIS_DIMENSION.get(), ForgeRegistries.ITEMS.getValue(TETRIS_DIMENSION.getId()));
+		assertNotNull(sound("tetris.hit"));
+		assertFalse(Main.TRADES.get(VillagerProfession.f_35598_).get(1).isEmpty());
 	}
 
 	@Test
@@ -89,24 +106,24 @@ class TetrispartymcmodModTest {
 
 	@Test
 	void tabsShowTheirIcons() {
-		assertSame(TetrispartymcmodModItems.SOLID_CRANBERRY.get(), TAB_SOLIDS.m_6976_().item);
-		assertSame(TetrispartymcmodModItems.AIRBORNE_CRANBERRY.get(), TAB_AIRBORNES.m_6976_().item);
-		assertSame(TetrispartymcmodModItems.MAKERS.get(), TAB_MISC.m_6976_().item);
-		assertSame(TetrispartymcmodModItems.TETRIS_BOOTS.get(), TAB_ARMOR.m_6976_().item);
-		assertSame(TetrispartymcmodModItems.RED_TETRIS_SWORD.get(), TAB_TOOLS.m_6976_().item);
+		assertSame(SOLID_CRANBERRY.get(), TAB_SOLIDS.m_6976_().item);
+		assertSame(AIRBORNE_CRANBERRY.get(), TAB_AIRBORNES.m_6976_().item);
+		assertSame(MAKERS.get(), TAB_MISC.m_6976_().item);
+		assertSame(TETRIS_BOOTS.get(), TAB_ARMOR.m_6976_().item);
+		assertSame(RED_TETRIS_SWORD.get(), TAB_TOOLS.m_6976_().item);
 	}
 
 	@Test
 	void armorTakesDurabilityDefenseAndTextureByItsSlotAndTheRegisteredEquipSound() {
-		List<RegistryObject<Item>> pieces = List.of(TetrispartymcmodModItems.TETRIS_BOOTS, TetrispartymcmodModItems.TETRIS_LEGGINGS,
-				TetrispartymcmodModItems.TETRIS_CHESTPLATE, TetrispartymcmodModItems.TETRIS_HELMET);
+		List<RegistryObject<Item>> pieces = List.of(TETRIS_BOOTS, TETRIS_LEGGINGS,
+				TETRIS_CHESTPLATE, TETRIS_HELMET);
 		int[] durability = {13312, 15360, 16384, 11264};
 		int[] defense = {250, 250, 274, 250};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i).get();
 			assertEquals(EquipmentSlot.values()[i], piece.slot);
 			assertEquals(List.of(durability[i], defense[i]), List.of(piece.properties.maxDamage, piece.defense));
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tetrispartymcmod:tetris.hit")), piece.material.m_7344_());
+			assertSame(sound("tetris.hit"), piece.material.m_7344_());
 			assertSame(TAB_ARMOR, piece.properties.category);
 			assertEquals("tetrispartymcmod:textures/models/armor/tetris__layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.slot, null));
 		}
@@ -115,30 +132,30 @@ class TetrispartymcmodModTest {
 	@Test
 	void redToolsKeepTheirOwnTiersModifiersAndRepairItem() {
 		// Each tool's attack damage (its own plus its tier's bonus), attack speed and fire resistance.
-		Map<RegistryObject<Item>, List<Object>> tools = Map.of(TetrispartymcmodModItems.RED_TETRIS_PICKAXE, List.of(9f, -3f, true),
-				TetrispartymcmodModItems.RED_TETRIS_AXE, List.of(64f, 6f, true), TetrispartymcmodModItems.RED_TETRIS_SWORD, List.of(56f, 11f, true),
-				TetrispartymcmodModItems.RED_TETRIS_SHOVEL, List.of(24f, 6f, false), TetrispartymcmodModItems.RED_TETRIS_HOE, List.of(19f, 17f, true));
+		Map<RegistryObject<Item>, List<Object>> tools = Map.of(RED_TETRIS_PICKAXE, List.of(9f, -3f, true),
+				RED_TETRIS_AXE, List.of(64f, 6f, true), RED_TETRIS_SWORD, List.of(56f, 11f, true),
+				RED_TETRIS_SHOVEL, List.of(24f, 6f, false), RED_TETRIS_HOE, List.of(19f, 17f, true));
 		tools.forEach((tool, expected) -> {
 			TieredItem item = (TieredItem) tool.get();
 			assertEquals(expected, List.of(item.attackDamage, item.attackSpeed, item.properties.fireResistant));
 			assertEquals(4524, item.properties.maxDamage);
-			assertSame(TetrispartymcmodModItems.AIRBORNE_RED.get(), item.tier.m_6282_().items().get(0).item);
+			assertSame(AIRBORNE_RED.get(), item.tier.m_6282_().items().get(0).item);
 			assertSame(TAB_TOOLS, item.properties.category);
 		});
 	}
 
 	@Test
 	void musicDiscPlaysTheRegisteredGameOverSound() {
-		RecordItem disc = (RecordItem) TetrispartymcmodModItems.TETRIS_PARTY_GAME_OVER_SCREEN.get();
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tetrispartymcmod:tetrispartygamemusicgameover")), disc.sound);
+		RecordItem disc = (RecordItem) TETRIS_PARTY_GAME_OVER_SCREEN.get();
+		assertSame(sound("tetrispartygamemusicgameover"), disc.sound);
 		assertEquals(List.of(1, Rarity.RARE, TAB_MISC), List.of(disc.properties.maxStackSize, disc.properties.rarity, disc.properties.category));
 	}
 
 	@Test
 	void soundsAreRegisteredUnderTheirIds() {
-		assertEquals(List.of("tetrisplace", "tetrisbrake", "tetriswalk", "tetrisfall", "tetris.hit", "tetrispartygamemusicgameover").stream().sorted().toList(),
-				ids(ForgeRegistries.SOUND_EVENTS).stream().map(ResourceLocation::m_135815_).sorted().toList());
-		ids(ForgeRegistries.SOUND_EVENTS).forEach(id -> assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).location));
+		for (String path : List.of("tetrisplace", "tetrisbrake", "tetriswalk", "tetrisfall", "tetris.hit", "tetrispartygamemusicgameover"))
+			assertEquals(new ResourceLocation(TetrispartymcmodMod.MODID, path), sound(path).location);
+		assertEquals(6, ids(ForgeRegistries.SOUND_EVENTS).size());
 	}
 
 	static String trade(VillagerTrades.ItemListing listing) {
@@ -188,5 +205,21 @@ class TetrispartymcmodModTest {
 		TetrispartymcmodMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
 		TetrispartymcmodMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
 		assertEquals(List.of(String.class, Integer.class), List.of(channel.messages().get(first), channel.messages().get(first + 1)));
+	}
+
+	@Test
+	void serverStartAddsTheTetrisBiomePointToAMultiNoiseOverworldOnly() {
+		ChunkGenerator generator = Main.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) generator.f_62137_).f_48435_.m_186850_();
+		assertSame(generator.f_62137_, generator.f_62138_);
+		assertEquals(List.of(new ResourceLocation("plains"), new ResourceLocation("tetrispartymcmod:tetris_biome")),
+				points.stream().map(point -> point.getSecond().value().getRegistryName()).toList());
+		assertSame(TetrisBiomeBiome.PARAMETER_POINT, points.get(1).getFirst());
+		BiomeSource fixed = new BiomeSource() {
+		};
+		Registry<LevelStem> dimensions = new Registry<>();
+		dimensions.put(LevelStem.f_63971_.location(), new LevelStem(new ChunkGenerator(fixed)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)), null, null)));
+		assertSame(fixed, dimensions.m_6246_(LevelStem.f_63971_).m_63990_().f_62137_);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.18.2, from the mod's calls.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
@@ -10,7 +8,6 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		super(parameters.m_186850_().stream().map(Pair::getSecond).toList());
 		f_48435_ = parameters;
 	}
 }

@@ -9,28 +9,20 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlace
 public record TreeConfiguration(BlockStateProvider trunkProvider, ForkingTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 		AcaciaFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, boolean ignoreVines) {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider, foliageProvider;
-		private final ForkingTrunkPlacer trunkPlacer;
-		private final AcaciaFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
-		private boolean ignoreVines;
+		private TreeConfiguration built;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, ForkingTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				AcaciaFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
+			built = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, false);
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
+			built = new TreeConfiguration(built.trunkProvider, built.trunkPlacer, built.foliageProvider, built.foliagePlacer, built.minimumSize, true);
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
+			return built;
 		}
 	}
 }
