@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: starts the game with the mod installed, loads the mod
-// the way Forge does and prints what it added.
+// Minecraft 1.18.2 and Forge 40 stand-in: starts the game with the mod, as Forge loads it, and prints what it added.
 package net.minecraft.server;
 
 import com.mojang.datafixers.util.Pair;
@@ -10,7 +9,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,10 +52,11 @@ public class Main {
 	public static MinecraftServer server;
 	// Each profession's trades by level, as VillagerTradesEvent left them.
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			List<String> ids = registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).map(ResourceLocation::m_135815_).toList();
 			System.out.println(registry.type.getSimpleName() + ": " + ids.size() + " " + ids);
 		}
@@ -71,7 +70,7 @@ public class Main {
 			System.out.println("Overworld biome " + point.getSecond().value().getRegistryName() + " at " + point.getFirst());
 	}
 
-	// Loads the mod whose jar (here, classes folder) holds META-INF/mods.toml, once per JVM.
+	// Loads the mod whose jar holds META-INF/mods.toml, once per JVM.
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -85,25 +84,20 @@ public class Main {
 		}
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (String file : files)
 			if (file.endsWith(".class")) {
 				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1)))
 					type.getConstructor().newInstance();
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					subscribers.add(type);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		FMLJavaModLoadingContext.current = null;
-		for (Class<?> type : subscribers) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
 		// The game's own biomes are registered before the mods' are.
 		Biome plains = new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation("plains"));
 		ForgeRegistries.BIOMES.register(plains);
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

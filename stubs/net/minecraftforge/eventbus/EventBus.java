@@ -1,15 +1,14 @@
-// Stand-in of Forge 40, from the mod's calls.
+// Forge 40 stand-in from the mod's calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -19,18 +18,18 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
+	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-				Class<?> generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? (Class<?>) type.getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e);
-					}
-				}));
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addGenericListener(method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? (Class<?>) type.getActualTypeArguments()[0] : null,
+						(Class<Event>) method.getParameterTypes()[0], event -> {
+							try {
+								method.invoke(null, event);
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(e);
+							}
+						});
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,9 +38,9 @@ public class EventBus implements IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.eventType.isInstance(event)
-					&& (listener.genericType == null || event instanceof GenericEvent<?> generic && generic.getGenericType() == listener.genericType))
+					&& (listener.genericType == null || event instanceof RegistryEvent.Register<?> register && register.getRegistry().type == listener.genericType))
 				listener.handler.accept(event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40, from the mod's calls.
+// Forge 40 stand-in from the mod's calls.
 package net.minecraftforge.network;
 
 import java.util.HashMap;

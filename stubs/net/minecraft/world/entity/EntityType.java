@@ -1,6 +1,6 @@
-// Stand-in of Minecraft 1.18.2, from the mod's calls.
+// Minecraft 1.18.2 stand-in from the mod's calls.
 package net.minecraft.world.entity;
 
-public record EntityType(String id) {
-	public static final EntityType f_20520_ = new EntityType("sheep");
+public class EntityType {
+	public static final EntityType f_20520_ = new EntityType();
 }

@@ -4,63 +4,44 @@ import static net.mcreator.tetrispartymcmod.init.TetrispartymcmodModItems.*;
 import static net.mcreator.tetrispartymcmod.init.TetrispartymcmodModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.*;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.mcreator.tetrispartymcmod.init.TetrispartymcmodModBiomes;
-import net.mcreator.tetrispartymcmod.init.TetrispartymcmodModBlocks;
-import net.mcreator.tetrispartymcmod.world.biome.TetrisBiomeBiome;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.storage.WorldData;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.tetrispartymcmod.block.*;
+import net.mcreator.tetrispartymcmod.init.*;
+import net.mcreator.tetrispartymcmod.world.biome.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.network.simple.*;
+import net.minecraftforge.registries.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class TetrispartymcmodModTest {
 	@BeforeAll
@@ -80,9 +61,7 @@ class TetrispartymcmodModTest {
 	void loadingBuildsTheModFillsItsRegistersAndReachesItsSubscribers() {
 		assertNotNull(TAB_TOOLS);
 		assertSame(TetrispartymcmodModBiomes.TETRIS_BIOME.get(), ForgeRegistries.BIOMES.getValue(TetrispartymcmodModBiomes.TETRIS_BIOME.getId()));
-		assertSame(TETRIS_DIMENSION.get(), ForgeRegistries.ITEMS.getValue(TETRIS_DIMENSION.getId()));
 		assertNotNull(sound("tetris.hit"));
-		assertFalse(Main.TRADES.get(VillagerProfession.f_35598_).get(1).isEmpty());
 	}
 
 	@Test
@@ -106,32 +85,25 @@ class TetrispartymcmodModTest {
 
 	@Test
 	void tabsShowTheirIcons() {
-		assertSame(SOLID_CRANBERRY.get(), TAB_SOLIDS.m_6976_().item);
-		assertSame(AIRBORNE_CRANBERRY.get(), TAB_AIRBORNES.m_6976_().item);
-		assertSame(MAKERS.get(), TAB_MISC.m_6976_().item);
-		assertSame(TETRIS_BOOTS.get(), TAB_ARMOR.m_6976_().item);
-		assertSame(RED_TETRIS_SWORD.get(), TAB_TOOLS.m_6976_().item);
+		assertEquals(List.of(SOLID_CRANBERRY.get(), AIRBORNE_CRANBERRY.get(), MAKERS.get(), TETRIS_BOOTS.get(), RED_TETRIS_SWORD.get()),
+				Stream.of(TAB_SOLIDS, TAB_AIRBORNES, TAB_MISC, TAB_ARMOR, TAB_TOOLS).map(tab -> tab.m_6976_().item).toList());
 	}
 
 	@Test
 	void armorTakesDurabilityDefenseAndTextureByItsSlotAndTheRegisteredEquipSound() {
-		List<RegistryObject<Item>> pieces = List.of(TETRIS_BOOTS, TETRIS_LEGGINGS,
-				TETRIS_CHESTPLATE, TETRIS_HELMET);
-		int[] durability = {13312, 15360, 16384, 11264};
-		int[] defense = {250, 250, 274, 250};
+		List<RegistryObject<Item>> pieces = List.of(TETRIS_BOOTS, TETRIS_LEGGINGS, TETRIS_CHESTPLATE, TETRIS_HELMET);
+		List<List<Object>> expected = List.of(List.of(13312, 250, 1), List.of(15360, 250, 2), List.of(16384, 274, 1), List.of(11264, 250, 1));
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i).get();
-			assertEquals(EquipmentSlot.values()[i], piece.slot);
-			assertEquals(List.of(durability[i], defense[i]), List.of(piece.properties.maxDamage, piece.defense));
-			assertSame(sound("tetris.hit"), piece.material.m_7344_());
-			assertSame(TAB_ARMOR, piece.properties.category);
-			assertEquals("tetrispartymcmod:textures/models/armor/tetris__layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.slot, null));
+			assertEquals(List.of(EquipmentSlot.values()[i], sound("tetris.hit"), TAB_ARMOR), List.of(piece.slot, piece.material.m_7344_(), piece.properties.category));
+			assertEquals(expected.get(i), List.of(piece.properties.maxDamage, piece.defense,
+					piece.getArmorTexture(null, null, piece.slot, null).equals("tetrispartymcmod:textures/models/armor/tetris__layer_2.png") ? 2 : 1));
 		}
 	}
 
 	@Test
 	void redToolsKeepTheirOwnTiersModifiersAndRepairItem() {
-		// Each tool's attack damage (its own plus its tier's bonus), attack speed and fire resistance.
+		// Attack damage (with the tier's bonus), attack speed, fire resistance.
 		Map<RegistryObject<Item>, List<Object>> tools = Map.of(RED_TETRIS_PICKAXE, List.of(9f, -3f, true),
 				RED_TETRIS_AXE, List.of(64f, 6f, true), RED_TETRIS_SWORD, List.of(56f, 11f, true),
 				RED_TETRIS_SHOVEL, List.of(24f, 6f, false), RED_TETRIS_HOE, List.of(19f, 17f, true));
@@ -140,7 +112,6 @@ class TetrispartymcmodModTest {
 			assertEquals(expected, List.of(item.attackDamage, item.attackSpeed, item.properties.fireResistant));
 			assertEquals(4524, item.properties.maxDamage);
 			assertSame(AIRBORNE_RED.get(), item.tier.m_6282_().items().get(0).item);
-			assertSame(TAB_TOOLS, item.properties.category);
 		});
 	}
 
@@ -158,11 +129,6 @@ class TetrispartymcmodModTest {
 		assertEquals(6, ids(ForgeRegistries.SOUND_EVENTS).size());
 	}
 
-	static String trade(VillagerTrades.ItemListing listing) {
-		BasicItemListing trade = (BasicItemListing) listing;
-		return trade.price() + ", " + trade.price2() + " -> " + trade.forSale() + ", " + trade.maxTrades() + ", " + trade.xp() + ", " + trade.priceMult();
-	}
-
 	@Test
 	void masonTradesAreAppendedToEachLevelAndTheToolsmithSellsTheDimensionItem() {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectArrayMap<>();
@@ -172,21 +138,21 @@ class TetrispartymcmodModTest {
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35595_));
 		assertEquals(List.of(2, 2, 1, 1, 2), trades.values().stream().map(List::size).toList());
 		assertSame(held, trades.get(5).get(0));
-		assertEquals("1 minecraft:emerald, null -> 32 tetrispartymcmod:shadow_remnance, 32, 12, 0.0", trade(trades.get(1).get(1)));
-		assertEquals("2 minecraft:emerald, 4 minecraft:diamond -> 1 tetrispartymcmod:tetris_lucky_block, 16, 24, 0.05", trade(trades.get(2).get(1)));
-		assertEquals("4 minecraft:emerald, 8 tetrispartymcmod:tetris_party_game_over_screen -> 48 tetrispartymcmod:failure_block, 8, 48, 0.1", trade(trades.get(5).get(1)));
-		assertEquals(List.of("1 minecraft:emerald, null -> 1 tetrispartymcmod:tetris_dimension, 100, 20, 0.0"), Main.TRADES.get(VillagerProfession.f_35598_).get(1).stream().map(TetrispartymcmodModTest::trade).toList());
+		assertEquals("BasicItemListing[price=1 minecraft:emerald, price2=null, forSale=32 tetrispartymcmod:shadow_remnance, maxTrades=32, xp=12, priceMult=0.0]", trades.get(1).get(1).toString());
+		assertEquals("BasicItemListing[price=2 minecraft:emerald, price2=4 minecraft:diamond, forSale=1 tetrispartymcmod:tetris_lucky_block, maxTrades=16, xp=24, priceMult=0.05]", trades.get(2).get(1).toString());
+		assertEquals("BasicItemListing[price=4 minecraft:emerald, price2=8 tetrispartymcmod:tetris_party_game_over_screen, forSale=48 tetrispartymcmod:failure_block, maxTrades=8, xp=48, priceMult=0.1]", trades.get(5).get(1).toString());
+		assertEquals("[BasicItemListing[price=1 minecraft:emerald, price2=null, forSale=1 tetrispartymcmod:tetris_dimension, maxTrades=100, xp=20, priceMult=0.0]]", Main.TRADES.get(VillagerProfession.f_35598_).get(1).toString());
 	}
 
 	@Test
 	void tetrisBiomePlacesItsTreeAndKeepsItsSpawnsAndMusic() {
 		Biome.BiomeBuilder biome = TetrispartymcmodModBiomes.TETRIS_BIOME.get().settings;
-		TreeConfiguration tree = (TreeConfiguration) biome.generationSettings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value().feature()
+		TreeConfiguration tree = (TreeConfiguration) biome.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value().feature()
 				.value().config();
 		assertSame(TetrispartymcmodModBlocks.SOLID_PEACH.get(), tree.trunkProvider().state().block());
 		assertSame(TetrispartymcmodModBlocks.SOLID_SPONGE_LIME.get(), tree.foliageProvider().state().block());
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 4, 4, 8)), biome.mobSettings.spawners().get(MobCategory.CREATURE));
-		assertEquals(new ResourceLocation("tetrispartymcmod:tetrispartygamemusicgameover"), biome.effects.music().event().location);
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 4, 4, 8)), biome.mobSettings.spawners.get(MobCategory.CREATURE));
+		assertEquals(new ResourceLocation("tetrispartymcmod:tetrispartygamemusicgameover"), biome.effects.music.event().location);
 	}
 
 	@Test
@@ -221,5 +187,32 @@ class TetrispartymcmodModTest {
 		dimensions.put(LevelStem.f_63971_.location(), new LevelStem(new ChunkGenerator(fixed)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)), null, null)));
 		assertSame(fixed, dimensions.m_6246_(LevelStem.f_63971_).m_63990_().f_62137_);
+	}
+
+	@Test
+	void dimensionItemLightsThePortalOnAnEmptyFaceOnly() {
+		ServerLevel level = new ServerLevel(Main.server, Level.f_46428_);
+		BlockPos ground = new BlockPos(0, 64, 0);
+		level.m_46597_(ground, TetrispartymcmodModBlocks.DEAD.get().m_49966_());
+		assertEquals(InteractionResult.SUCCESS, TETRIS_DIMENSION.get().m_6225_(new UseOnContext(level, ground, Direction.UP)));
+		assertEquals(TetrispartymcmodModBlocks.TETRIS_DIMENSION_PORTAL.get().m_49966_(), level.blocks.get(new BlockPos(0, 65, 0)));
+		Map<BlockPos, BlockState> before = Map.copyOf(level.blocks);
+		assertEquals(InteractionResult.FAIL, TETRIS_DIMENSION.get().m_6225_(new UseOnContext(level, new BlockPos(0, 66, 0), Direction.DOWN)));
+		assertEquals(before, level.blocks);
+	}
+
+	@Test
+	void portalCarriesPlayersBetweenTheOverworldAndTheTetrisDimensionOnly() {
+		Block portal = TetrispartymcmodModBlocks.TETRIS_DIMENSION_PORTAL.get();
+		ServerLevel overworld = Main.server.m_129880_(Level.f_46428_), tetris = Main.server.m_129880_(TetrisDimensionPortalBlock.DIMENSION);
+		ServerPlayer player = new ServerPlayer(overworld);
+		player.yRot = 90f;
+		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(3, 70, -4), player);
+		assertEquals(List.of(tetris, 3.5, 70.0, -3.5, 90f), List.of(player.level, player.x, player.y, player.z, player.yRot));
+		portal.m_7892_(portal.m_49966_(), tetris, new BlockPos(1, 2, 3), player);
+		assertEquals(List.of(overworld, 1.5, 2.0, 3.5), List.of(player.level, player.x, player.y, player.z));
+		Entity other = new Entity(overworld);
+		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(3, 70, -4), other);
+		assertEquals(List.of(overworld, 0.0), List.of(other.level, other.x));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2, from the mod's calls.
+// Minecraft 1.18.2 stand-in from the mod's calls.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils {
-	// The game also files the feature under id in its worldgen registry; the stand-in keeps none.
+	// The game also registers it under id; the stand-in keeps no worldgen registry.
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		return new Holder<>(new ConfiguredFeature<>(feature, config));
 	}

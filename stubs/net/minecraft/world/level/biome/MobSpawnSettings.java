@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2, from the mod's calls.
+// Minecraft 1.18.2 stand-in from the mod's calls.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -9,20 +9,22 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+public class MobSpawnSettings {
+	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
 	public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private final MobSpawnSettings settings = new MobSpawnSettings();
 
 		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(spawner);
+			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(spawner);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return settings;
 		}
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft 1.18.2, from the mod's calls.
+// Minecraft 1.18.2 stand-in from the mod's calls.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	// The biome source and the runtime biome source, public and not final as the mod's accesstransformer.cfg makes them in the game.
+	// Biome source and runtime biome source: public and not final, as the mod's accesstransformer.cfg makes them.
 	public BiomeSource f_62137_, f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2, from the mod's calls.
+// Minecraft 1.18.2 stand-in from the mod's calls.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

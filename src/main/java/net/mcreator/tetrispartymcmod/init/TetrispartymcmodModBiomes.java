@@ -45,7 +45,7 @@ public class TetrispartymcmodModBiomes {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			parameters.add(Pair.of(TetrisBiomeBiome.PARAMETER_POINT,
 					server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, TETRIS_BIOME.getId()))));
-			// A new source rather than new parameters in the old one, so that its feature list holds the biome's tree too.
+			// A new source, so that its feature list holds the biome's tree too.
 			generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
