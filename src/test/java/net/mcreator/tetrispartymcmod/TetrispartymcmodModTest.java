@@ -215,4 +215,15 @@ class TetrispartymcmodModTest {
 		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(3, 70, -4), other);
 		assertEquals(List.of(overworld, 0.0), List.of(other.level, other.x));
 	}
+
+	@Test
+	void everySoundHasItsEntryAndFileAndEveryArmorTextureExists() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/tetrispartymcmod/sounds.json").readAllBytes());
+		for (ResourceLocation id : ids(ForgeRegistries.SOUND_EVENTS)) {
+			assertTrue(json.contains("\"" + id.path() + "\": {\"sounds\": [") && json.contains("\"" + id + "\""), id.toString());
+			assertNotNull(getClass().getResource("/assets/tetrispartymcmod/sounds/" + id.path() + ".ogg"), id.toString());
+		}
+		for (RegistryObject<Item> piece : List.of(TETRIS_HELMET, TETRIS_CHESTPLATE, TETRIS_LEGGINGS, TETRIS_BOOTS))
+			assertNotNull(getClass().getResource("/assets/" + piece.get().getArmorTexture(null, null, null, null).replace(':', '/')));
+	}
 }
