@@ -28,15 +28,15 @@ public class TetrispartymcmodModTrades {
 			// villager XP and price multiplier. Here one f_42616_ buys 32 SHADOW_REMNANCE, with 32
 			// uses and 12 XP.
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_),
-					new ItemStack(TetrispartymcmodModBlocks.SHADOW_REMNANCE.get(), (int) (32)), 32, 12, 0f));
+					new ItemStack(TetrispartymcmodModBlocks.SHADOW_REMNANCE.get(), 32), 32, 12, 0f));
 			trades.get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)),
-							new ItemStack(Items.f_42415_, (int) (4)),
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2),
+							new ItemStack(Items.f_42415_, 4),
 							new ItemStack(TetrispartymcmodModBlocks.TETRIS_LUCKY_BLOCK.get()), 16, 24, 0.05f));
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
-							new ItemStack(TetrispartymcmodModItems.TETRIS_PARTY_GAME_OVER_SCREEN.get(), (int) (8)),
-							new ItemStack(TetrispartymcmodModBlocks.FAILURE_BLOCK.get(), (int) (48)), 8, 48, 0.1f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
+							new ItemStack(TetrispartymcmodModItems.TETRIS_PARTY_GAME_OVER_SCREEN.get(), 8),
+							new ItemStack(TetrispartymcmodModBlocks.FAILURE_BLOCK.get(), 48), 8, 48, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
 			trades.get(1)

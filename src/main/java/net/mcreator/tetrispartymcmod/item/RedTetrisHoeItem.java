@@ -40,6 +40,6 @@ public class RedTetrisHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TetrispartymcmodModBlocks.AIRBORNE_RED.get()));
 			}
-		}, (int) 0, 17f, new Item.Properties().m_41491_(TetrispartymcmodModTabs.TAB_TOOLS).m_41486_());
+		}, 0, 17f, new Item.Properties().m_41491_(TetrispartymcmodModTabs.TAB_TOOLS).m_41486_());
 	}
 }

@@ -36,7 +36,7 @@ public abstract class TetrisItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call. It relies on "tetris.hit" being
 				// registered by TetrispartymcmodModSounds.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tetrispartymcmod:tetris.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tetrispartymcmod:tetris.hit"));
 			}
 
 			public Ingredient m_6230_() {
