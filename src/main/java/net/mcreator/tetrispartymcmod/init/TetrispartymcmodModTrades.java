@@ -25,7 +25,7 @@ public class TetrispartymcmodModTrades {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.f_35595_) {
 			// The BasicItemListing arguments are price, optional second price, result, max uses,
-			// villager XP and price multiplier. Here one f_42616_ buys 32 SHADOW_REMNANCE, with 32
+			// villager XP and price multiplier. Here one emerald buys 32 SHADOW_REMNANCE, with 32
 			// uses and 12 XP.
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_),
 					new ItemStack(TetrispartymcmodModBlocks.SHADOW_REMNANCE.get(), 32), 32, 12, 0f));

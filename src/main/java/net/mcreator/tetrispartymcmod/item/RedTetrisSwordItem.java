@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This Tier differs from the other red tools in three methods. The durability-style value 4524 and
+ * This Tier differs from the other red tools in three methods. The durability 4524 and
  * the ingredient are the same.
  */
 public class RedTetrisSwordItem extends SwordItem {
