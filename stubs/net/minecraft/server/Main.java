@@ -109,8 +109,9 @@ public class Main {
 		Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 		server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)), new RegistryAccess(Map.of(Registry.f_122885_, ForgeRegistries.BIOMES)), levels);
 		levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
+		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String file : files) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			Matcher dimension = dimensionFile.matcher(file);
 			if (dimension.matches()) {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2)));
 				levels.put(key, new ServerLevel(server, key));
